@@ -64,6 +64,12 @@ public class drawphase1Test {
   }
 
   @Test
+  public void circle() throws ParseException {
+    assertSvg("canvas 200 100 circle 10 20 4",
+        "<ellipse transform=\"translate(13 23)\" rx=\"6\" ry=\"6\" fill=\"none\"" + END);
+  }
+
+  @Test
   public void ellipse() throws ParseException {
     assertSvg("canvas 200 100 ellipse 10 20 4 8",
         "<ellipse transform=\"translate(13 26)\" rx=\"6\" ry=\"12\" fill=\"none\"" + END);
