@@ -65,14 +65,16 @@ public class drawphase1Test {
 
   @Test
   public void circle() throws ParseException {
-    assertSvg("canvas 200 100 circle 10 20 4",
-        "<ellipse transform=\"translate(13 23)\" rx=\"6\" ry=\"6\" fill=\"none\"" + END);
+    assertSvg("canvas 200 100 circle 10 20 4 circle 4 20 10",
+        "<ellipse transform=\"translate(7 23)\" rx=\"3\" ry=\"3\" fill=\"none\"" + END,
+        "<ellipse transform=\"translate(7 17)\" rx=\"3\" ry=\"3\" fill=\"none\"" + END);
   }
 
   @Test
   public void ellipse() throws ParseException {
-    assertSvg("canvas 200 100 ellipse 10 20 4 8",
-        "<ellipse transform=\"translate(13 26)\" rx=\"6\" ry=\"12\" fill=\"none\"" + END);
+    assertSvg("canvas 200 100 ellipse 10 20 4 8 ellipse 4 8 10 20",
+        "<ellipse transform=\"translate(7 14)\" rx=\"3\" ry=\"6\" fill=\"none\"" + END,
+        "<ellipse transform=\"translate(7 14)\" rx=\"3\" ry=\"6\" fill=\"none\"" + END);
   }
 
   @Test
