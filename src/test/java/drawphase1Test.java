@@ -11,7 +11,7 @@ import org.junit.Test;
 public class drawphase1Test {
   private static final String END = " stroke=\"black\" stroke-width=\"1\"/>";
 
-  // Parses the drawing as main does and checks the SVG printed, one expected line a shape line.
+  // Parses the drawing as main does and checks the SVG printed: the given lines, between <svg> and </svg>.
   private static void assertSvg(String drawing, String... lines) throws ParseException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream old = System.out;
